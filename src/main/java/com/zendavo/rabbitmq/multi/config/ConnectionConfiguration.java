@@ -1,12 +1,14 @@
 package com.zendavo.rabbitmq.multi.config;
 
+import com.rabbitmq.client.ConnectionFactory;
+
 /**
  * Settings of one RabbitMQ connection; they start at RabbitMQ's defaults, so a new instance reaches a local broker.
  */
 public class ConnectionConfiguration {
     private String name = "default";
     private String host = "localhost";
-    private int port = 5672;
+    private int port = ConnectionFactory.DEFAULT_AMQP_PORT;
     private String virtualHost = "/";
     private String username = "guest";
     private String password = "guest";
